@@ -1,0 +1,3 @@
+package net.calsania.po.entity;
+
+public class EntitySummonUndeadT1Entity {}

@@ -1,0 +1,7 @@
+package net.calsania.po.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public record SpellsUIButtonMessage(int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {}
+}

@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+public class LazyOptional<T> {
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>();
+	}
+
+	public T orElse(T other) {
+		return other;
+	}
+}

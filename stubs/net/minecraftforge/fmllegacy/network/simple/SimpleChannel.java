@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fmllegacy.network.simple;
+
+public class SimpleChannel {
+	public void sendToServer(Object message) {}
+}

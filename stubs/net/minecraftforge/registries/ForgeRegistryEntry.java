@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistryEntry<V> {
+	private String registryName;
+
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(String name) {
+		registryName = name.contains(":") ? name : "po:" + name;
+		return (V) this;
+	}
+
+	@Override
+	public String toString() {
+		return registryName;
+	}
+}
