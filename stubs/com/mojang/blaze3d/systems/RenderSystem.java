@@ -10,7 +10,11 @@ public class RenderSystem {
 
 	public static void m_69453_() {}
 
-	public static void m_157456_(int unit, ResourceLocation texture) {}
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null) {
+			throw new IllegalStateException("missing texture " + texture);
+		}
+	}
 
 	public static void m_69461_() {}
 }

@@ -4,5 +4,7 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public class Font {
-	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) {}
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		System.out.println(text + " at " + (int) x + "," + (int) y);
+	}
 }

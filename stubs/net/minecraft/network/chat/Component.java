@@ -1,4 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public interface Component {}
+public interface Component {
+	String m_6111_();
+
+	default String getString() {
+		return m_6111_();
+	}
+}

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -9,6 +9,10 @@ import net.minecraftforge.common.util.LazyOptional;
 public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
+
+	public Entity(Level level) {
+		f_19853_ = level;
+	}
 
 	public double m_20185_() {
 		return x;
@@ -20,6 +24,10 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fmllegacy.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
