@@ -6,7 +6,7 @@ public class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(String name) {
-		registryName = name.contains(":") ? name : "po:" + name;
+		registryName = "po:" + name;
 		return (V) this;
 	}
 
