@@ -3,7 +3,6 @@ package net.calsania.po.client.gui;
 import net.calsania.po.network.PoModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -28,29 +27,15 @@ public class MainUIOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 
-			Level pWorld = null;
-			double pX = 0;
-			double pY = 0;
-			double pZ = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				pWorld = entity.f_19853_;
-				pX = entity.m_20185_();
-				pY = entity.m_20186_();
-				pZ = entity.m_20189_();
-			}
-			Level world = pWorld;
-			double x = pX;
-			double y = pY;
-			double z = pZ;
 			// Reads the player's capability twice, once for current and once for max mana, and
 			// falls back to fresh defaults when it is absent; both values are cut to whole
 			// numbers.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-					(int) ((PoModVariables.PlayerVariables) entity.getCapability(PoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PoModVariables.PlayerVariables())).current_mana + "/"
-							+ (int) ((PoModVariables.PlayerVariables) entity.getCapability(PoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PoModVariables.PlayerVariables())).max_mana,
+					(int) entity.getCapability(PoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new PoModVariables.PlayerVariables()).current_mana + "/"
+							+ (int) entity.getCapability(PoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new PoModVariables.PlayerVariables()).max_mana,
 					posX - 207, posY + 77, -16724788);
 		}
 	}
