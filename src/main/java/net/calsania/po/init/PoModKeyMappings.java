@@ -18,9 +18,9 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 public class PoModKeyMappings {
 	// Default key codes are GLFW values. Note that the two mappings are placed in different
 	// category keys.
-	public static final KeyMapping OPEN_SPELLS_GUI = new KeyMapping("key.po.open_spells_gui", 78,
+	public static final KeyMapping OPEN_SPELLS_GUI = new KeyMapping("key.po.open_spells_gui", GLFW.GLFW_KEY_N,
 			"key.categories.projectoverlord");
-	public static final KeyMapping SPELL_CHANGE = new KeyMapping("key.po.spell_change", 82, "key.categories.overlord");
+	public static final KeyMapping SPELL_CHANGE = new KeyMapping("key.po.spell_change", GLFW.GLFW_KEY_R, "key.categories.overlord");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

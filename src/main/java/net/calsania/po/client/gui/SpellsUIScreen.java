@@ -1,5 +1,7 @@
 package net.calsania.po.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -66,7 +68,7 @@ public class SpellsUIScreen extends AbstractContainerScreen<SpellsUIMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// This key closes the screen itself and consumes the event; every other key falls through
 		// to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
