@@ -52,27 +52,27 @@ public class SpellsUIScreen extends AbstractContainerScreen<SpellsUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("po:textures/spellsui.png"));
 		// The source region and the texture size are both 300x200, so the whole image is drawn
 		// once with no scaling.
-		m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 300, 200, 300, 200);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 300, 200, 300, 200);
 
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This key closes the screen itself and consumes the event; every other key falls through
 		// to the default handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
